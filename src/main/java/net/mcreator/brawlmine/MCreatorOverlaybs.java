@@ -46,10 +46,10 @@ public class MCreatorOverlaybs extends Elementsbrawlmine.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				// Draw the overlay when holding the gem matches the "firstgem" advancement state
-				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGem.block, (int) (1))) : false) == ((Object) entity instanceof EntityPlayerMP
-						&& ((EntityPlayer) entity).field_70170_p instanceof WorldServer
+				if ((entity instanceof EntityPlayer ? entity.field_71071_by.func_70431_c(new ItemStack(MCreatorGem.block, 1)) : false) == ((Object) entity instanceof EntityPlayerMP
+						&& world instanceof WorldServer
 								? ((EntityPlayerMP) (Object) entity).func_192039_O()
-										.func_192747_a(((WorldServer) ((EntityPlayer) entity).field_70170_p)
+										.func_192747_a(((WorldServer) world)
 												.func_191952_z().func_192778_a(new ResourceLocation("brawlmine:firstgem")))
 										.func_192105_a()
 								: false)) {
