@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class EntityPlayer {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public final Inventory field_71071_by = new Inventory();
 
 	public static class Inventory extends java.util.ArrayList<ItemStack> {

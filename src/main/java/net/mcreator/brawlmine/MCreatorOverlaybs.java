@@ -42,9 +42,6 @@ public class MCreatorOverlaybs extends Elementsbrawlmine.ModElement {
 				int posY = h / 2;
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 				World world = entity.field_70170_p;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Draw the overlay when holding the gem matches the "firstgem" advancement state
 				if ((entity instanceof EntityPlayer ? entity.field_71071_by.func_70431_c(new ItemStack(MCreatorGem.block, 1)) : false) == ((Object) entity instanceof EntityPlayerMP
 						&& world instanceof WorldServer
